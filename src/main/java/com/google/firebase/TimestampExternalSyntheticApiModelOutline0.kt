@@ -20,18 +20,18 @@ object TimestampExternalSyntheticApiModelOutline0 {
     fun m(activity: FlutterActivity): OnBackInvokedDispatcher = activity.onBackInvokedDispatcher
 
     @JvmStatic
-    fun m(str: String?, classLoader: ClassLoader?): DelegateLastClassLoader =
-        DelegateLastClassLoader(str, classLoader)
+    fun m(classPath: String?, classLoader: ClassLoader?): DelegateLastClassLoader =
+        DelegateLastClassLoader(classPath, classLoader)
 
     @JvmStatic
-    fun m(str: String?): Binder = Binder(str)
+    fun m(descriptor: String?): Binder = Binder(descriptor)
 
     @JvmStatic
     fun m(): TracingConfig.Builder = TracingConfig.Builder()
 
     @JvmStatic
-    fun m(view: FlutterView, i: Int) {
+    fun m(view: FlutterView, mode: Int) {
         // Pass one of the View.IMPORTANT_FOR_AUTOFILL_* constants.
-        view.importantForAutofill = i
+        view.importantForAutofill = mode
     }
 }
